@@ -1,0 +1,5 @@
+// waqu stand-in
+package com.waqu.android.framework.store.model;
+
+public class Anchor {
+}
